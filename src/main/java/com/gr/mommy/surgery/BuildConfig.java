@@ -1,0 +1,5 @@
+package com.gr.mommy.surgery;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}

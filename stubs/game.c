@@ -1,0 +1,1 @@
+/* Stand-in for the game's native library, built as libgame.so: empty. */

@@ -105,9 +105,8 @@ public class MommySurgeryDoctor extends Cocos2dxActivity {
 			adView = new AdView(this);
 			adView.setAdSize(AdSize.BANNER);
 			adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
-			AdRequest adRequest1 = new AdRequest.Builder().build();
 			if (adView != null) {
-				adView.loadAd(adRequest1);
+				adView.loadAd(new AdRequest.Builder().build());
 			}
 			me = this;
 			// Adds the banner on top of the existing game view rather than replacing it;

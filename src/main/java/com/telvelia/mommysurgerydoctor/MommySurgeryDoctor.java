@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import com.chartboost.sdk.Chartboost;
@@ -101,7 +102,7 @@ public class MommySurgeryDoctor extends Cocos2dxActivity {
 					LinearLayout.LayoutParams.WRAP_CONTENT);
 			adParams.leftMargin = 320;
 			adParams.topMargin = 0;
-			adParams.gravity = 0;
+			adParams.gravity = Gravity.NO_GRAVITY;
 			adView = new AdView(this);
 			adView.setAdSize(AdSize.BANNER);
 			adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");

@@ -1,4 +1,4 @@
-// The start: launches the activity and makes the native game's calls.
+// Launches the activity and makes the native game's calls.
 package com.telvelia.mommysurgerydoctor;
 
 import org.junit.Test;
